@@ -17,7 +17,7 @@ public class NativeDataTransferContent {
 
     /**
      * The 4 padding bytes after serial put data at offset 8 instead of 4. The hard-coded offsets
-     * below must match this layout. mime_types at 32 holds only if data spans 24 bytes.
+     * below must match this layout. data spans 16 bytes, so mime_types sits at 24.
      */
     private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
         desktop_linux_h.C_INT.withName("serial"),
@@ -141,10 +141,10 @@ public class NativeDataTransferContent {
     }
 
     /**
-     * Must equal the offset of "mime_types" in $LAYOUT. With 8-byte pointers the struct is 40
+     * Must equal the offset of "mime_types" in $LAYOUT. With 8-byte pointers the struct is 32
      * bytes.
      */
-    private static final long mime_types$OFFSET = 32;
+    private static final long mime_types$OFFSET = 24;
 
     /**
      * Offset for pointer field {@code mime_types}
@@ -174,7 +174,7 @@ public class NativeDataTransferContent {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The slice runs from the element to the end of array, not just one element. With a
-        // 40-byte struct, index 2 starts at byte 80.
+        // 32-byte struct, index 2 starts at byte 64.
         return array.asSlice(layout().byteSize() * index);
     }
 

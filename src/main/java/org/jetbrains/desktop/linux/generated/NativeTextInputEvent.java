@@ -20,8 +20,8 @@ public class NativeTextInputEvent {
     }
     /**
      * Each one-byte flag is followed by padding so that the next member lands aligned. Seven bytes
-     * put preedit_string, which begins with a pointer, at 8. The 16-byte preedit data ends at 24.
-     * Seven more bytes align commit_string at 32. Three bytes place delete_surrounding_text at 44,
+     * put preedit_string, which begins with a pointer, at 8. The 24-byte preedit data ends at 32.
+     * Seven more bytes align commit_string at 40. Three bytes place delete_surrounding_text at 52,
      * so that layout needs at most 4-byte alignment. The trailing 4 bytes count toward sizeof and
      * the array stride.
      */
@@ -82,7 +82,7 @@ public class NativeTextInputEvent {
     public static final ValueLayout.OfBoolean has_commit_string$layout() {
         return has_commit_string$LAYOUT;
     }
-    private static final long has_commit_string$OFFSET = 24;
+    private static final long has_commit_string$OFFSET = 32;
     public static final long has_commit_string$offset() {
         return has_commit_string$OFFSET;
     }
@@ -96,7 +96,7 @@ public class NativeTextInputEvent {
     public static final AddressLayout commit_string$layout() {
         return commit_string$LAYOUT;
     }
-    private static final long commit_string$OFFSET = 32;
+    private static final long commit_string$OFFSET = 40;
     public static final long commit_string$offset() {
         return commit_string$OFFSET;
     }
@@ -116,7 +116,7 @@ public class NativeTextInputEvent {
     public static final ValueLayout.OfBoolean has_delete_surrounding_text$layout() {
         return has_delete_surrounding_text$LAYOUT;
     }
-    private static final long has_delete_surrounding_text$OFFSET = 40;
+    private static final long has_delete_surrounding_text$OFFSET = 48;
     public static final long has_delete_surrounding_text$offset() {
         return has_delete_surrounding_text$OFFSET;
     }
@@ -130,7 +130,7 @@ public class NativeTextInputEvent {
     public static final GroupLayout delete_surrounding_text$layout() {
         return delete_surrounding_text$LAYOUT;
     }
-    private static final long delete_surrounding_text$OFFSET = 44;
+    private static final long delete_surrounding_text$OFFSET = 52;
     public static final long delete_surrounding_text$offset() {
         return delete_surrounding_text$OFFSET;
     }

@@ -30,8 +30,8 @@ public class NativeWindowConfigureEvent {
     /**
      * Each member must sit at an offset that is a multiple of its own alignment, or structLayout
      * throws and class initialisation fails. The single pad byte moves decoration_mode from 19 to
-     * 20. The trailing 4 bytes round the total up to a multiple of 8, so window_id stays 8-byte
-     * aligned in every array element.
+     * 20. The total, 64, is a multiple of 8, so window_id stays 8-byte aligned in every array
+     * element.
      */
     private static final GroupLayout $LAYOUT = MemoryLayout.structLayout(
         desktop_linux_h.C_LONG.withName("window_id"),
@@ -41,8 +41,7 @@ public class NativeWindowConfigureEvent {
         desktop_linux_h.C_BOOL.withName("fullscreen"),
         MemoryLayout.paddingLayout(1),
         NativeWindowDecorationMode.layout().withName("decoration_mode"),
-        NativeWindowCapabilities.layout().withName("capabilities"),
-        MemoryLayout.paddingLayout(4)
+        NativeWindowCapabilities.layout().withName("capabilities")
     ).withName("NativeWindowConfigureEvent");
 
     /**
@@ -350,9 +349,9 @@ public class NativeWindowConfigureEvent {
     }
 
     /**
-     * 72 - 20 means decoration_mode takes 52 bytes. Changing that layout shifts this offset.
+     * 60 - 20 means decoration_mode takes 40 bytes. Changing that layout shifts this offset.
      */
-    private static final long capabilities$OFFSET = 72;
+    private static final long capabilities$OFFSET = 60;
 
     /**
      * Offset for field:

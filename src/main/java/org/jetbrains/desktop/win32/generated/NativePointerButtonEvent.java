@@ -15,13 +15,14 @@ public class NativePointerButtonEvent {
   }
 
   /**
-   * Packed with no padding: 4 + 8 + 4 + 8 = 24 bytes. The point at offset 4 must need no more than
-   * 4-byte alignment, or structLayout rejects the layout.
+   * 4 + 8 + 8, then 4 bytes of padding to align the timestamp: 4 + 8 + 8 + 4 + 8 = 32 bytes. The
+   * point at offset 4 must need no more than 4-byte alignment, or structLayout rejects the layout.
    */
   private static final GroupLayout LAYOUT = MemoryLayout.structLayout(
     desktop_win32_h.C_INT.withName("button"),
     NativeLogicalPoint.layout().withName("location_in_window"),
     NativePointerState.layout().withName("state"),
+    MemoryLayout.paddingLayout(4),
     desktop_win32_h.C_LONG.withName("timestamp")
   ).withName("NativePointerButtonEvent");
 
@@ -130,7 +131,7 @@ public class NativePointerButtonEvent {
 
   private static final GroupLayout state_LAYOUT = (GroupLayout)LAYOUT.select(MemoryLayout.PathElement.groupElement("state"));
   /**
-   * state starts at 12, and timestamp starts at 16, which leaves the state 4 bytes.
+   * state starts at 12 and takes 8 bytes, as in the other pointer events.
    */
   private static final long state_OFFSET = 12;
 
@@ -178,9 +179,9 @@ public class NativePointerButtonEvent {
 
   private static final ValueLayout.OfLong timestamp_LAYOUT = (ValueLayout.OfLong)LAYOUT.select(MemoryLayout.PathElement.groupElement("timestamp"));
   /**
-   * 16 is a multiple of 8, so the 64-bit timestamp is aligned with no gap after state.
+   * state ends at 20, so 4 bytes of padding align the 64-bit timestamp at 24.
    */
-  private static final long timestamp_OFFSET = 16;
+  private static final long timestamp_OFFSET = 24;
 
   /**
    * Layout for field:

@@ -1,0 +1,4 @@
+package org.jetbrains.desktop.gtk
+
+@JvmInline
+value class LogicalPixels(val value: Double)

@@ -1,0 +1,3 @@
+package org.jetbrains.desktop.macos
+
+data class LogicalSize(val width: Double, val height: Double)

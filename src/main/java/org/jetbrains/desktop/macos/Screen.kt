@@ -1,0 +1,3 @@
+package org.jetbrains.desktop.macos
+
+data class Screen(val screenId: ScreenId)

@@ -1,0 +1,3 @@
+package org.jetbrains.desktop.macos
+
+typealias ScreenId = Int
